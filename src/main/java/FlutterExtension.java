@@ -36,8 +36,7 @@ public class FlutterExtension implements GroovyObject, ScriptOrigin {
     @Generated
     public FlutterExtension() {
         $getCallSiteArray();
-        MetaClass staticMetaClass = this.$getStaticMetaClass();
-        this.metaClass = staticMetaClass;
+        this.metaClass = this.$getStaticMetaClass();
     }
 
 
@@ -107,8 +106,7 @@ public class FlutterExtension implements GroovyObject, ScriptOrigin {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(FlutterExtension.class, names);
+        return new CallSiteArray(FlutterExtension.class, new String[0]);
     }
 
     // Cached call sites, rebuilt if the soft reference has been cleared
